@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+
+    public static class Properties {
+
+        public static Properties of() {
+            return new Properties();
+        }
+    }
+}
