@@ -16,7 +16,7 @@ public class NetherSpawnerRenderer extends GeoBlockRenderer<NetherSpawnerBlockEn
 
         // Resolves to assets/netherman/textures/block/nether_spawner_emissive.png; the file must
         // exist there or the layer draws with the missing texture.
-        ResourceLocation emissiveTexture = new ResourceLocation("netherman", "textures/block/nether_spawner_emissive.png");
+        ResourceLocation emissiveTexture = ResourceLocation.fromNamespaceAndPath("netherman", "textures/block/nether_spawner_emissive.png");
         // Registered once per renderer, so it draws for every spawner this renderer handles.
         this.addRenderLayer(new GenericEmissiveLayer<>(this, emissiveTexture));
     }
