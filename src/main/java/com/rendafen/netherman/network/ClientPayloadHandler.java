@@ -4,7 +4,6 @@ import com.rendafen.netherman.NetherExp;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class ClientPayloadHandler {
@@ -15,7 +14,7 @@ public class ClientPayloadHandler {
     public static void handle(final TotemAnimationPayload data, final IPayloadContext context) {
         context.enqueueWork(() -> {
             // Jalan di thread utama, bukan di thread jaringan
-            Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) NetherExp.CHANCE_TOTEM.get()));
+            Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(NetherExp.CHANCE_TOTEM.get()));
         });
     }
 }
